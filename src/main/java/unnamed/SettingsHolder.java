@@ -72,6 +72,13 @@ public class SettingsHolder {
     }
     
     public void reset() {
+      scheduler = null;
+      loaderFactory = null;
+      provider = null;
+      config = null;
+      clock = null;
+      maxSize = null;
+      strategy = null;
     }
   }
 

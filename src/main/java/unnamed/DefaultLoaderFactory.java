@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultLoaderFactory {
+
+  private DefaultLoaderFactory() {
+  }
+
+  public static class Builder implements Plugins.LoaderFactory {
+  }
+}

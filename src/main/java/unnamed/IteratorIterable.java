@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Walks the given iterator, handing on each item as something that describes itself by its value.
+ */
+public class IteratorIterable<T> implements Iterator<SelfDescribing> {
+  private final Iterator<T> iterator;
+
+  public IteratorIterable(Iterator<T> iterator) {
+    this.iterator = iterator;
+  }
+
+  @Override
+  public boolean hasNext() {
+    return iterator.hasNext();
+  }
+
+  @Override
+  public SelfDescribing next() {
+    final T value = iterator.next();
+    return description -> description.appendValue(value);
+  }
+}

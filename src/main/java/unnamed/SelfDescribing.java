@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SelfDescribing {
+  void describeTo(Description description);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Anything that stands for one or more nodes; the context resolves it. */
+public interface Subject {
+}
