@@ -32,6 +32,7 @@ public class ConsoleDemosTest {
         }
         String where = demo.getSimpleName() + "." + method.getName();
         String name = method.getName().toLowerCase();
+        boolean failing = name.contains("throw") || name.contains("fail");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         Object result = null;
@@ -53,14 +54,14 @@ public class ConsoleDemosTest {
         } else if (method.getReturnType() == Date.class) {
           long time = ((Date) result).getTime();
           assertTrue(where, time >= before && time <= System.currentTimeMillis());
-        } else if (name.contains("throw") || name.contains("fail")) {
+        } else if (failing) {
           assertTrue(where, thrown instanceof RuntimeException);
           assertEquals(where, "Failed", thrown.getCause().getMessage());
         } else {
           assertTrue(where + " is a loop", name.contains("loop") || name.contains("spin"));
           assertEquals(where, "", printed);
         }
-        if (thrown != null && !(name.contains("throw") || name.contains("fail"))) {
+        if (thrown != null && !failing) {
           throw new AssertionError(where, thrown);
         }
       }
