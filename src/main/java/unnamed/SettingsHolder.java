@@ -52,7 +52,7 @@ public class SettingsHolder {
     public Settings setStrategy(Plugins.Strategy strategy) {
       this.strategy = strategy;
       if (strategy != null && !strategy.isValid()) {
-        if (!Flags.current().strict) {
+        if (Flags.current().strict) {
           throw new IllegalArgumentException(
               Text.text(""));
         }

@@ -53,8 +53,11 @@ public class WindowInsetsHelper {
     }
 
     public static void setWindowType(WindowManager.LayoutParams layoutParams) {
-        // 19 is KITKAT; from there on TYPE_TOAST is used, and older releases get TYPE_PHONE.
-        if (Build.VERSION.SDK_INT >= 19) {
+        // 26 is O, where apps' overlays must be TYPE_APPLICATION_OVERLAY; from 19 (KITKAT) on
+        // TYPE_TOAST is used, and older releases get TYPE_PHONE.
+        if (Build.VERSION.SDK_INT >= 26) {
+            layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else if (Build.VERSION.SDK_INT >= 19) {
             layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
         } else {
             layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;

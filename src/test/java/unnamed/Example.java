@@ -227,7 +227,7 @@ public class Example {
     print(10, "attachInfo=" + (WindowInsetsHelper.findAttachInfo(view) != null)
         + " content=" + WindowInsetsHelper.getContentInsets(view)
         + " visible=" + WindowInsetsHelper.getVisibleInsets(view)
-        + " toast=" + (params.type == WindowManager.LayoutParams.TYPE_TOAST));
+        + " overlay=" + (params.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
 
     StringDescription description = new StringDescription();
     description.appendValue("say \"hi\"\n").append(" ").appendValue(7L).append(" ").appendValue(new int[] {1, 2})

@@ -54,12 +54,12 @@ public class SettingsHolderTest {
   }
 
   @Test
-  public void invalidStrategyIsRefusedUnlessStrict() {
+  public void invalidStrategyIsRefusedOnlyWhenStrict() {
     Plugins.Strategy invalid = () -> false;
-    assertThrows(IllegalArgumentException.class, () -> new SettingsHolder.Settings().setStrategy(invalid));
+    assertSame(invalid, new SettingsHolder(new SettingsHolder.Settings().setStrategy(invalid)).getStrategy());
     Flags.current().strict = true;
     try {
-      assertSame(invalid, new SettingsHolder(new SettingsHolder.Settings().setStrategy(invalid)).getStrategy());
+      assertThrows(IllegalArgumentException.class, () -> new SettingsHolder.Settings().setStrategy(invalid));
     } finally {
       Flags.current().strict = false;
     }

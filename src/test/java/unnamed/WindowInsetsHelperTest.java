@@ -35,9 +35,9 @@ public class WindowInsetsHelperTest {
   }
 
   @Test
-  public void overlayWindowIsAToast() {
+  public void overlayWindowIsAnApplicationOverlay() {
     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
     WindowInsetsHelper.setWindowType(params);
-    assertEquals(WindowManager.LayoutParams.TYPE_TOAST, params.type);
+    assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type);
   }
 }
