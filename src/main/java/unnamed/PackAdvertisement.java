@@ -6,6 +6,7 @@ import java.util.Set;
 
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.PackProtocolException;
+import org.eclipse.jgit.internal.JGitText;
 
 public class PackAdvertisement {
 
@@ -56,7 +57,7 @@ public class PackAdvertisement {
 
       // The character after the id must be a space; anything else raises PackProtocolException.
       if (!rest.startsWith(" "))
-        throw new PackProtocolException(ProtocolMessages.get().invalidCapabilityLine);
+        throw new PackProtocolException(JGitText.get().wantNoSpaceWithCapabilities);
       rest = rest.substring(1);
       Set<String> caps = new HashSet<>();
       // Splitting on single spaces turns doubled spaces into empty capabilities. A repeated agent=

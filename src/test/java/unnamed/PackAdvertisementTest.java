@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.eclipse.jgit.errors.PackProtocolException;
+import org.eclipse.jgit.internal.JGitText;
 import org.junit.Test;
 
 public class PackAdvertisementTest {
@@ -42,6 +43,6 @@ public class PackAdvertisementTest {
   @Test
   public void missingSpaceAfterTheIdIsRefused() {
     PackProtocolException e = assertThrows(PackProtocolException.class, () -> PackAdvertisement.parse(ID + "Xofs-delta"));
-    assertEquals(ProtocolMessages.get().invalidCapabilityLine, e.getMessage());
+    assertEquals(JGitText.get().wantNoSpaceWithCapabilities, e.getMessage());
   }
 }
