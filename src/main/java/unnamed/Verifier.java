@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.google.common.base.Strings.lenientFormat;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.VerifyException;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -19,7 +21,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               char p1) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1));
         }
     }
@@ -27,7 +29,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               char p1, char p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -35,7 +37,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               char p1, int p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -43,7 +45,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               char p1, long p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -51,7 +53,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               char p1, Object p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -59,7 +61,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               int p1) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1));
         }
     }
@@ -67,7 +69,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               int p1, char p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -75,7 +77,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               int p1, int p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -83,7 +85,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               int p1, long p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -91,7 +93,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               int p1, Object p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -99,7 +101,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               long p1) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1));
         }
     }
@@ -107,7 +109,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               long p1, char p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -115,7 +117,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               long p1, int p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -123,7 +125,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               long p1, long p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -131,7 +133,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               long p1, Object p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -139,7 +141,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1));
         }
     }
@@ -147,7 +149,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1, char p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -155,7 +157,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1, int p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -163,7 +165,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1, long p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -171,7 +173,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1, Object p2) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2));
         }
     }
@@ -179,7 +181,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1, Object p2, Object p3) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2, p3));
         }
     }
@@ -187,7 +189,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object p1, Object p2, Object p3, Object p4) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     p1, p2, p3, p4));
         }
     }
@@ -195,7 +197,7 @@ public final class Verifier {
     public static void verify(boolean b, String errorMessageTemplate,
                               Object... errorMessageArgs) {
         if (!b) {
-            throw new VerifyException(MessageFormatter.format(errorMessageTemplate,
+            throw new VerifyException(lenientFormat(errorMessageTemplate,
                     errorMessageArgs));
         }
     }
