@@ -39,7 +39,7 @@ public abstract class AbstractDescription implements Description {
    */
   private <T> Description appendIterator(
       String start, String separator, String end, Iterator<T> i) {
-    return appendList(start, separator, end, new IteratorIterable<T>(i));
+    return appendList(start, separator, end, new SelfDescribingValueIterator<T>(i));
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class AbstractDescription implements Description {
       appendString(safeToString(value));
       appendString("F>");
     } else if (value.getClass().isArray()) {
-      appendIterator("[", ", ", "]", new ArrayIterable(value));
+      appendIterator("[", ", ", "]", new ArrayIterator(value));
     } else {
       appendChar('<');
       appendString(safeToString(value));

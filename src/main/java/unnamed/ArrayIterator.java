@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
 /**
  * Walks the elements of any array, primitive or not, in order.
  */
-public class ArrayIterable implements Iterator<Object> {
+public class ArrayIterator implements Iterator<Object> {
   private final Object array;
   private int index;
 
-  public ArrayIterable(Object array) {
+  public ArrayIterator(Object array) {
     this.array = array;
   }
 

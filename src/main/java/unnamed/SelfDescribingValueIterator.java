@@ -5,10 +5,10 @@ import java.util.Iterator;
 /**
  * Walks the given iterator, handing on each item as something that describes itself by its value.
  */
-public class IteratorIterable<T> implements Iterator<SelfDescribing> {
+public class SelfDescribingValueIterator<T> implements Iterator<SelfDescribing> {
   private final Iterator<T> iterator;
 
-  public IteratorIterable(Iterator<T> iterator) {
+  public SelfDescribingValueIterator(Iterator<T> iterator) {
     this.iterator = iterator;
   }
 
