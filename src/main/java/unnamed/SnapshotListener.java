@@ -12,19 +12,19 @@ public interface SnapshotListener extends IInterface {
     abstract class Stub extends Binder implements SnapshotListener {
         private static final String DESCRIPTOR = Text.decode("");
 
-        public static final int TRANSACTION_handleSnapshot = 1;
+        public static final int TRANSACTION_handleSnapshot = IBinder.FIRST_CALL_TRANSACTION;
 
         public Stub() {
             this.attachInterface(this, Text.decode(""));
         }
 
         public static SnapshotListener asInterface(IBinder obj) {
-            if ((obj == null)) {
+            if (obj == null) {
                 return null;
             }
             IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-            if (((iin != null) && (iin instanceof SnapshotListener))) {
-                return ((SnapshotListener) iin);
+            if (iin instanceof SnapshotListener) {
+                return (SnapshotListener) iin;
             }
             return new Proxy(obj);
         }
@@ -36,7 +36,7 @@ public interface SnapshotListener extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = DESCRIPTOR;
             switch (code) {
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
             }
@@ -44,7 +44,7 @@ public interface SnapshotListener extends IInterface {
                 case TRANSACTION_handleSnapshot: {
                     data.enforceInterface(descriptor);
                     MessageSnapshot snapshot;
-                    if ((0 != data.readInt())) {
+                    if (data.readInt() != 0) {
                         snapshot = MessageSnapshot.CREATOR.createFromParcel(data);
                     } else {
                         snapshot = null;
@@ -75,7 +75,7 @@ public interface SnapshotListener extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Text.decode(""));
-                    if ((snapshot != null)) {
+                    if (snapshot != null) {
                         data.writeInt(1);
                         snapshot.writeToParcel(data, 0);
                     } else {
