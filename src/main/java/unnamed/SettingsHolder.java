@@ -5,8 +5,7 @@ package unnamed;
  * that no setting ever returns null.
  */
 public class SettingsHolder {
-  
- 
+
   public static class Settings {
 
     public Plugins.Scheduler scheduler;
@@ -164,18 +163,18 @@ public class SettingsHolder {
     if (settings == null) {
       return defaultProvider();
     } else {
-      Plugins.Provider temp = settings.provider;
-      if (temp != null) {
-        Source result = temp.get();
-      if (result != null) {
-        if (DebugLog.enabled) {
-          DebugLog.log(this,
-              Text.text(""),
-              result);
+      Plugins.Provider provider = settings.provider;
+      if (provider != null) {
+        Source result = provider.get();
+        if (result != null) {
+          if (DebugLog.enabled) {
+            DebugLog.log(this,
+                Text.text(""),
+                result);
+          }
+          return result;
         }
-        return result;
       }
-    }
     }
     return defaultProvider();
   }
