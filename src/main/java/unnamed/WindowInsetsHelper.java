@@ -53,11 +53,11 @@ public class WindowInsetsHelper {
     }
 
     public static void setWindowType(WindowManager.LayoutParams layoutParams) {
-        // 26 is O, where apps' overlays must be TYPE_APPLICATION_OVERLAY; from 19 (KITKAT) on
-        // TYPE_TOAST is used, and older releases get TYPE_PHONE.
-        if (Build.VERSION.SDK_INT >= 26) {
+        // From O, apps' overlays must be TYPE_APPLICATION_OVERLAY; from KITKAT on TYPE_TOAST is
+        // used, and older releases get TYPE_PHONE.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
         } else {
             layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
