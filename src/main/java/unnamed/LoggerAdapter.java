@@ -5,16 +5,15 @@ import com.bytedance.applog.ILogger;
 public class LoggerAdapter implements EventListener {
   public final ILogger logger;
 
-  public LoggerAdapter(ILogger instance) {
-    this.logger = instance;
+  public LoggerAdapter(ILogger logger) {
+    this.logger = logger;
   }
 
   @Override
   public void onEvent(Event event) {
-    ILogger instance = this.logger;
     // When the logger is null, events are dropped without error.
-    if (null != instance) {
-      instance.log(event.getMessage(), event.getThrowable());
+    if (logger != null) {
+      logger.log(event.getMessage(), event.getThrowable());
     }
   }
 }
